@@ -1,0 +1,38 @@
+package net.mcreator.phobic.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.phobic.PhobicMod;
+import net.mcreator.phobic.network.PhobicModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Command handler that sets cavespawntimer, which is the timer the hybrid spawn condition checks.
+ */
+public class HybridSetSpawnTimerProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Set spawn timer to:"), false);
+		// The value is delayed 5 ticks so it prints after "Set spawn timer to:".
+		PhobicMod.queueServerWork(5, () -> {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(new DecimalFormat("##.##").format(DoubleArgumentType.getDouble(arguments, "set"))),
+						false);
+		});
+		{
+			PhobicModVariables.MapVariables _vars = PhobicModVariables.MapVariables.get(world);
+			_vars.cavespawntimer = DoubleArgumentType.getDouble(arguments, "set");
+			// Clients only see the new timer after this sync call.
+			_vars.syncData(world);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.phobic.procedures;
+
+import net.mcreator.phobic.network.PhobicModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only while the overlay frame is 5.
+ */
+public class SymbolOverlay5ConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean condition = false;
+		if (PhobicModVariables.MapVariables.get(world).symboloverlay == 5) {
+			condition = true;
+		} else {
+			condition = false;
+		}
+		return condition;
+	}
+}
