@@ -1,0 +1,31 @@
+package net.mcreator.phobic.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.phobic.procedures.SufferingAnimalSetSpawnTimerCommandProcedure;
+import net.mcreator.phobic.procedures.SufferingAnimalSpawnTimerCommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SufferinganimalspawntimerCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("sufferinganimalspawntimer")
+				.then(Commands.m_82127_("set").then(Commands.m_82129_("set", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
+					SufferingAnimalSetSpawnTimerCommandProcedure.execute(world, arguments, entity);
+					return 0;
+				}))).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
+					SufferingAnimalSpawnTimerCommandProcedure.execute(world, entity);
+					return 0;
+				}));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2's SynchedEntityData: an entity's defined values, by accessor.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<Integer, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		if (values.containsKey(accessor.m_135015_()))
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.m_135015_() + "!");
+		values.put(accessor.m_135015_(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.m_135015_()))
+			throw new IllegalArgumentException("Unknown data id: " + accessor.m_135015_());
+		return (T) values.get(accessor.m_135015_());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor.m_135015_(), value);
+	}
+}

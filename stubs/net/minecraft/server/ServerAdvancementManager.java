@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from the classpath.
+package net.minecraft.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	@Nullable
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			String path = "data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json";
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return null;
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
+	}
+}

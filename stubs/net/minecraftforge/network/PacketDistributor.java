@@ -1,0 +1,13 @@
+// Stand-in for Forge's PacketDistributor: whom a message goes to.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
