@@ -97,10 +97,13 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public Player m_45930_(Entity entity, double maxDistance) {
 		Player nearest = null;
+		double nearestDistance = maxDistance < 0 ? Double.MAX_VALUE : maxDistance * maxDistance;
 		for (Player player : m_6907_()) {
 			double distance = player.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			if ((maxDistance < 0 || distance < maxDistance * maxDistance) && (nearest == null || distance < nearest.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
+			if (distance < nearestDistance) {
 				nearest = player;
+				nearestDistance = distance;
+			}
 		}
 		return nearest;
 	}

@@ -187,6 +187,7 @@ class RegisteredContentTest extends PhobicTestBase {
 			assertEquals(3, logged.size());
 		} finally {
 			logger.removeAppender(capture);
+			logger.setLevel(null);
 		}
 	}
 }
