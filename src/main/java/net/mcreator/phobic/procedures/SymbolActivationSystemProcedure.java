@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -37,11 +38,12 @@ public class SymbolActivationSystemProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					// The item is swapped by a level 4 command from the entity itself, so @s
-					// targets its main hand.
+					// targets the hand that holds the symbol.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"item replace entity @s weapon.mainhand with phobic:active_symbol");
+							"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.DEACTIVATED_SYMBOL.get() ? "mainhand" : "offhand")
+									+ " with phobic:active_symbol");
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {

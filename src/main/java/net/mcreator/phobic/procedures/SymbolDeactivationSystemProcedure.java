@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -58,7 +59,8 @@ public class SymbolDeactivationSystemProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"item replace entity @s weapon.mainhand with phobic:deactivated_symbol");
+							"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.ACTIVE_SYMBOL.get() ? "mainhand" : "offhand")
+									+ " with phobic:deactivated_symbol");
 				}
 			}
 			PhobicMod.queueServerWork(1, () -> {

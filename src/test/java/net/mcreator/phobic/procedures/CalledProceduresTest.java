@@ -129,10 +129,13 @@ class CalledProceduresTest extends PhobicTestBase {
 		FloatingHallucinationPhobicTickProcedure.execute(level, 10.5, 0, -2.5, hallucination);
 		assertEquals(List.of(10.5, 110.0, -2.5), List.of(hallucination.m_20185_(), hallucination.m_20186_(), hallucination.m_20189_()));
 		assertEquals(List.of("execute as " + hallucination.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity " + player.m_20149_()), server.m_129892_().performed);
-		player.m_146870_();
 		far.m_146870_();
+		player.m_6034_(410.5, 110, -2.5);
 		FloatingHallucinationPhobicTickProcedure.execute(level, 10.5, 0, -2.5, hallucination);
-		assertEquals(1, server.m_129892_().performed.size());
+		assertEquals("execute as " + hallucination.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity " + player.m_20149_(), server.m_129892_().performed.get(1));
+		player.m_146870_();
+		FloatingHallucinationPhobicTickProcedure.execute(level, 10.5, 0, -2.5, hallucination);
+		assertEquals(2, server.m_129892_().performed.size());
 	}
 
 	@Test

@@ -96,6 +96,17 @@ class SymbolSystemTest extends PhobicTestBase {
 	}
 
 	@Test
+	void aSymbolInTheOffHandIsSwappedThereAndTheMainHandIsLeftAlone() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PhobicModItems.PHOBIC_EYE.get()));
+		for (Item item : List.of(PhobicModItems.DEACTIVATED_SYMBOL.get(), PhobicModItems.ACTIVE_SYMBOL.get())) {
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item));
+			item.m_7203_(level, player, InteractionHand.OFF_HAND);
+		}
+		assertEquals(List.of("item replace entity @s weapon.offhand with phobic:active_symbol", "item replace entity @s weapon.offhand with phobic:deactivated_symbol"),
+				server.m_129892_().performed);
+	}
+
+	@Test
 	void overlayConditionsReadTheClientsFrame() {
 		List<Predicate<LevelAccessor>> conditions = List.of(SymbolOverlay1ConditionProcedure::execute, SymbolOverlay2ConditionProcedure::execute,
 				SymbolOverlay3ConditionProcedure::execute, SymbolOverlay4ConditionProcedure::execute, SymbolOverlay5ConditionProcedure::execute);
