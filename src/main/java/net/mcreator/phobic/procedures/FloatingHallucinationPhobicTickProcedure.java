@@ -38,11 +38,11 @@ public class FloatingHallucinationPhobicTickProcedure {
 						_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 						_ent.f_19853_.m_7654_(), _ent),
 						("execute as " + entity.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity "
-								+ (((Entity) world.m_6443_(Player.class, AABB.m_165882_(entity.m_20182_(), 1200, 1200, 1200), e -> true).stream().sorted(new Object() {
+								+ (world.m_6443_(Player.class, AABB.m_165882_(entity.m_20182_(), 1200, 1200, 1200), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20149_())));
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_20149_())));
 		}
 	}
 }

@@ -24,12 +24,12 @@ public class HallucinationSetSpawnTimerCommandProcedure {
 			final Entity _player = entity;
 			PhobicMod.queueServerWork(5, () -> {
 				if (_player instanceof Player _player2 && !_player2.f_19853_.m_5776_())
-					_player2.m_5661_(Component.m_237113_((new DecimalFormat("##.##").format((Double) arguments.getArgument("set", Double.class)))), false);
+					_player2.m_5661_(Component.m_237113_((new DecimalFormat("##.##").format(arguments.getArgument("set", Double.class)))), false);
 			});
 		}
 		// The timer is set straight away, not after the delayed message, and synced to clients; a
 		// zero or negative value makes spawning possible immediately.
-		PhobicModVariables.MapVariables.get(world).hallucinationspawntimer = (Double) arguments.getArgument("set", Double.class);
+		PhobicModVariables.MapVariables.get(world).hallucinationspawntimer = arguments.getArgument("set", Double.class);
 		PhobicModVariables.MapVariables.get(world).syncData(world);
 	}
 }

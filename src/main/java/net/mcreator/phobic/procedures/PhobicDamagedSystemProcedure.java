@@ -36,7 +36,7 @@ public class PhobicDamagedSystemProcedure {
 						(entity instanceof MindPhobicEntity _datEntI ? _datEntI.m_20088_().m_135370_(MindPhobicEntity.DATA_MindDespawnTimer) : 0) + 100);
 			PhobicMod.LOGGER.info("TRIED to add +100(mind)");
 			// Logs the timer value after the increase, to confirm it took effect.
-			PhobicMod.LOGGER.info((entity instanceof MindPhobicEntity _datEntI ? (Object) _datEntI.m_20088_().m_135370_(MindPhobicEntity.DATA_MindDespawnTimer) : (Object) 0));
+			PhobicMod.LOGGER.info((entity instanceof MindPhobicEntity _datEntI ? _datEntI.m_20088_().m_135370_(MindPhobicEntity.DATA_MindDespawnTimer) : 0));
 		}
 		if (entity instanceof MonsterPhobicEntity) {
 			// The same +100 per hit applies to this type, but only the attempt is logged, not the
