@@ -18,15 +18,12 @@ public class HallucinationSetSpawnTimerCommandProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(("Set spawn timer to:")), false);
-		{
-			// The header message is sent at once and the value five ticks later, so the two lines
-			// appear in order.
-			final Entity _player = entity;
-			PhobicMod.queueServerWork(5, () -> {
-				if (_player instanceof Player _player2 && !_player2.f_19853_.m_5776_())
-					_player2.m_5661_(Component.m_237113_((new DecimalFormat("##.##").format(arguments.getArgument("set", Double.class)))), false);
-			});
-		}
+		// The header message is sent at once and the value five ticks later, so the two lines
+		// appear in order.
+		PhobicMod.queueServerWork(5, () -> {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(new DecimalFormat("##.##").format(arguments.getArgument("set", Double.class))), false);
+		});
 		// The timer is set straight away, not after the delayed message, and synced to clients; a
 		// zero or negative value makes spawning possible immediately.
 		PhobicModVariables.MapVariables.get(world).hallucinationspawntimer = arguments.getArgument("set", Double.class);

@@ -15,14 +15,11 @@ public class HallucinationSpawnTimerCommandProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(("Current spawn timer:")), false);
-		{
-			final Entity _player = entity;
-			// The value is read when the delayed task runs, five ticks on, so changes in between
-			// show up.
-			PhobicMod.queueServerWork(5, () -> {
-				if (_player instanceof Player _player2 && !_player2.f_19853_.m_5776_())
-					_player2.m_5661_(Component.m_237113_((new DecimalFormat("##.##").format(PhobicModVariables.MapVariables.get(world).hallucinationspawntimer))), false);
-			});
-		}
+		// The value is read when the delayed task runs, five ticks on, so changes in between
+		// show up.
+		PhobicMod.queueServerWork(5, () -> {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(new DecimalFormat("##.##").format(PhobicModVariables.MapVariables.get(world).hallucinationspawntimer)), false);
+		});
 	}
 }

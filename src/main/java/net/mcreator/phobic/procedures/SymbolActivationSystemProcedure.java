@@ -34,17 +34,14 @@ public class SymbolActivationSystemProcedure {
 			return;
 		// Nothing happens unless the deactivated symbol is held.
 		if (entity instanceof LivingEntity _entity && _entity.m_21055_(PhobicModItems.DEACTIVATED_SYMBOL.get())) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The item is swapped by a level 4 command from the entity itself, so @s
-					// targets the hand that holds the symbol.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.DEACTIVATED_SYMBOL.get() ? "mainhand" : "offhand")
-									+ " with phobic:active_symbol");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The item is swapped by a level 4 command from the entity itself, so @s
+				// targets the hand that holds the symbol.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.DEACTIVATED_SYMBOL.get() ? "mainhand" : "offhand")
+								+ " with phobic:active_symbol");
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = new SymbolActivateEffectEntity(PhobicModEntities.SYMBOL_ACTIVATE_EFFECT.get(), _serverLevel);

@@ -53,15 +53,12 @@ public class SymbolDeactivationSystemProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			PhobicModVariables.MapVariables.get(world).symboleffect = true;
 			PhobicModVariables.MapVariables.get(world).syncData(world);
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.ACTIVE_SYMBOL.get() ? "mainhand" : "offhand")
-									+ " with phobic:deactivated_symbol");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"item replace entity @s weapon." + (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == PhobicModItems.ACTIVE_SYMBOL.get() ? "mainhand" : "offhand")
+								+ " with phobic:deactivated_symbol");
 			}
 			PhobicMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
