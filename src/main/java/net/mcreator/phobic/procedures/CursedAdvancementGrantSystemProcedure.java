@@ -38,11 +38,11 @@ public class CursedAdvancementGrantSystemProcedure {
 		if (entity == null)
 			return;
 		// Holding either the unmarked or the marked log is enough for this advancement.
-		if ((entity instanceof Player _plrCldRem6
-				? _plrCldRem6.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.BLOODY_OAK_LOG_UNMARKED.get()))
+		if ((entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.BLOODY_OAK_LOG_UNMARKED.get()))
 				: false)
-				|| (entity instanceof Player _plrCldRem7
-						? _plrCldRem7.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.BLOODY_OAK_LOG_MARKED.get()))
+				|| (entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.BLOODY_OAK_LOG_MARKED.get()))
 						: false)) {
 			// Non-server players pass this check, but the inner ServerPlayer test stops them, so
 			// grants happen only on the server.
@@ -63,8 +63,8 @@ public class CursedAdvancementGrantSystemProcedure {
 		}
 		// Each later block repeats the same pattern for one item and one advancement; the blocks
 		// are independent, so one player can earn several in the same tick.
-		if (entity instanceof Player _plrCldRem20
-				? _plrCldRem20.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_RUSTY_HOOK.get()))
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_RUSTY_HOOK.get()))
 				: false) {
 			if (entity instanceof ServerPlayer _plr22
 					? !(_plr22.f_19853_ instanceof ServerLevel && _plr22.m_8960_().m_135996_(_plr22.f_8924_.m_129889_()
@@ -79,7 +79,7 @@ public class CursedAdvancementGrantSystemProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldRem34 ? _plrCldRem34.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_EYE.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_EYE.get())) : false) {
 			if (entity instanceof ServerPlayer _plr36
 					? !(_plr36.f_19853_ instanceof ServerLevel && _plr36.m_8960_().m_135996_(_plr36.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("phobic:the_path_part_ii"))).m_8193_())
@@ -93,8 +93,8 @@ public class CursedAdvancementGrantSystemProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldRem48
-				? _plrCldRem48.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_CURSED_HOOK.get()))
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModItems.PHOBIC_CURSED_HOOK.get()))
 				: false) {
 			if (entity instanceof ServerPlayer _plr50
 					? !(_plr50.f_19853_ instanceof ServerLevel && _plr50.m_8960_().m_135996_(_plr50.f_8924_.m_129889_()
@@ -109,8 +109,8 @@ public class CursedAdvancementGrantSystemProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldRem62
-				? _plrCldRem62.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.PHOBIC_ANTENNA.get()))
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModBlocks.PHOBIC_ANTENNA.get()))
 				: false) {
 			if (entity instanceof ServerPlayer _plr64
 					? !(_plr64.f_19853_ instanceof ServerLevel && _plr64.m_8960_().m_135996_(_plr64.f_8924_.m_129889_()
@@ -127,7 +127,7 @@ public class CursedAdvancementGrantSystemProcedure {
 		}
 		// Holding the active symbol grants the final advancement whatever the earlier path steps
 		// are.
-		if (entity instanceof Player _plrCldRem76 ? _plrCldRem76.m_150109_().m_36063_(new ItemStack(PhobicModItems.ACTIVE_SYMBOL.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PhobicModItems.ACTIVE_SYMBOL.get())) : false) {
 			if (entity instanceof ServerPlayer _plr78
 					? !(_plr78.f_19853_ instanceof ServerLevel
 							&& _plr78.m_8960_().m_135996_(_plr78.f_8924_.m_129889_().m_136041_(new ResourceLocation("phobic:the_end"))).m_8193_())

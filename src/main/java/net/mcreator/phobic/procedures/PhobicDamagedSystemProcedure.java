@@ -31,8 +31,8 @@ public class PhobicDamagedSystemProcedure {
 		if (entity instanceof MindPhobicEntity) {
 			// Each hit adds 100 to the synced despawn timer, so taking damage extends the stay.
 			// For example, a timer of 40 becomes 140.
-			if (entity instanceof MindPhobicEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(MindPhobicEntity.DATA_MindDespawnTimer,
+			if (entity instanceof MindPhobicEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(MindPhobicEntity.DATA_MindDespawnTimer,
 						(entity instanceof MindPhobicEntity _datEntI ? _datEntI.m_20088_().m_135370_(MindPhobicEntity.DATA_MindDespawnTimer) : 0) + 100);
 			PhobicMod.LOGGER.info("TRIED to add +100(mind)");
 			// Logs the timer value after the increase, to confirm it took effect.
@@ -41,8 +41,8 @@ public class PhobicDamagedSystemProcedure {
 		if (entity instanceof MonsterPhobicEntity) {
 			// The same +100 per hit applies to this type, but only the attempt is logged, not the
 			// new value.
-			if (entity instanceof MonsterPhobicEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(MonsterPhobicEntity.DATA_MonsterDespawnTimer,
+			if (entity instanceof MonsterPhobicEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(MonsterPhobicEntity.DATA_MonsterDespawnTimer,
 						(entity instanceof MonsterPhobicEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonsterPhobicEntity.DATA_MonsterDespawnTimer) : 0) + 100);
 			PhobicMod.LOGGER.info("TRIED to add +100(monster)");
 		}

@@ -67,8 +67,8 @@ public class SymbolActivationSystemProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
-				if (entityToSpawn instanceof LightningBolt _toSetAffectUser)
-					_toSetAffectUser.m_20874_(true);
+				if (entityToSpawn instanceof LightningBolt _lightningBolt)
+					_lightningBolt.m_20874_(true);
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 			// Cooldown is set a tick later, once the held item has been replaced.
